@@ -7,8 +7,4 @@ public class class_1309 {
     public class_5131 method_6127() {
         return attributes;
     }
-
-    public double method_26825(class_1320 attribute) {
-        return attributes.get(attribute);
-    }
 }
